@@ -1,7 +1,8 @@
 /*
  * Stand-in for the server's command manager. It runs the commands registered with it and
  * /help; any other line is a vanilla command that this stand-in does not rebuild: it keeps
- * the line in ran and prints it, and only "weather clear" and "weather rain" change anything.
+ * the line in ran and prints it, and only "weather clear" and "weather rain" change anything:
+ * they set whether the sender's world is raining.
  */
 package net.minecraft.command;
 
@@ -11,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 
 public class CommandHandler implements ICommandManager {
@@ -49,7 +49,7 @@ public class CommandHandler implements ICommandManager {
 			ran.add(line);
 			System.out.println(line);
 			if (line.equals("weather clear") || line.equals("weather rain")) {
-				((EntityPlayer) sender).field_70170_p.raining = line.equals("weather rain");
+				sender.func_130014_f_().raining = line.equals("weather rain");
 			}
 		}
 		return 1;

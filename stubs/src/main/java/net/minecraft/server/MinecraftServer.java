@@ -2,7 +2,8 @@
  * Stand-in for the Minecraft server and the host's start: a server with the overworld (0),
  * the nether (-1) and the end (1), none raining, and one player in the overworld. main loads
  * the @Mod class named on its command line, then runs each line of standard input as a
- * command typed by that player.
+ * command typed by that player. The server itself is the console, a sender at 0, 0, 0 in
+ * the overworld.
  */
 package net.minecraft.server;
 
@@ -12,8 +13,10 @@ import java.lang.reflect.Method;
 
 import net.minecraft.command.CommandHandler;
 import net.minecraft.command.ICommandManager;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
@@ -22,7 +25,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-public class MinecraftServer {
+public class MinecraftServer implements ICommandSender {
 	/** The server's worlds. */
 	public final WorldServer[] field_71305_c = { new WorldServer(new WorldProvider(0)),
 			new WorldServer(new WorldProvider(-1)), new WorldServer(new WorldProvider(1)) };
@@ -32,6 +35,16 @@ public class MinecraftServer {
 	/** The server's command manager. */
 	public ICommandManager func_71187_D() {
 		return commands;
+	}
+
+	@Override
+	public BlockPos func_180425_c() {
+		return new BlockPos(0, 0, 0);
+	}
+
+	@Override
+	public World func_130014_f_() {
+		return field_71305_c[0];
 	}
 
 	/**

@@ -19,4 +19,9 @@ public class EntityPlayer implements ICommandSender {
 	public BlockPos func_180425_c() {
 		return position;
 	}
+
+	@Override
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
 }

@@ -6,8 +6,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -71,11 +69,11 @@ public void func_184881_a(MinecraftServer server, ICommandSender sender, String[
 		double x = sender.func_180425_c().func_177958_n();
 	    double y = sender.func_180425_c().func_177956_o();
 	    double z = sender.func_180425_c().func_177952_p();
-	    EntityPlayer entity = (EntityPlayer)sender;
+	    ICommandSender entity = sender;
 		WorldServer server1 = null;
 	    WorldServer[] list = server.field_71305_c;
 	    for (WorldServer ins : list) {
-	        if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w
+	        if (ins.field_73011_w.getDimension() == entity.func_130014_f_().field_73011_w
 	                .getDimension()) {
 	            server1 = ins;
 	        }
@@ -83,10 +81,10 @@ public void func_184881_a(MinecraftServer server, ICommandSender sender, String[
 	    if (server1 == null) {
 	        WorldServer server2 = list[0];
 	    }
-	    if (entity instanceof EntityPlayerMP) {
+	    {
 	        MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 	        if (minecraftserver != null) {
-	        	minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "gamerule mobGriefing true");
+	        	minecraftserver.func_71187_D().func_71556_a(entity, "gamerule mobGriefing true");
 		    }
 		}
 	}

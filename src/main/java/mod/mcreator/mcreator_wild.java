@@ -6,8 +6,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -89,22 +87,22 @@ public class mcreator_wild {
 			sender.func_180425_c().func_177958_n();
 			sender.func_180425_c().func_177956_o();
 			sender.func_180425_c().func_177952_p();
-			final EntityPlayer entity = (EntityPlayer) sender;
+			final ICommandSender entity = sender;
 			{
 				WorldServer server1 = null;
 				WorldServer[] list = server.field_71305_c;
 				for (final WorldServer ins : list) {
-					if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+					if (ins.field_73011_w.getDimension() == entity.func_130014_f_().field_73011_w.getDimension()) {
 						server1 = ins;
 					}
 				}
 				if (server1 == null) {
 					WorldServer server2 = list[0];
 				}
-				if (entity instanceof EntityPlayerMP) {
+				{
 					MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (minecraftserver != null) {
-						minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, ("spreadplayers ~ ~ 0 5000 false @p"));
+						minecraftserver.func_71187_D().func_71556_a(entity, ("spreadplayers ~ ~ 0 5000 false @p"));
 					}
 				}
 			}

@@ -28,4 +28,13 @@ public class QuickCommandsTest {
 			assertEquals(job[0], Collections.singletonList(job[1]), server.commands.ran);
 		}
 	}
+
+	@Test
+	public void eachCommandAlsoRunsFromTheConsole() throws Exception {
+		for (String[] job : JOBS) {
+			MinecraftServer server = MinecraftServer.start(QuickCommands.class);
+			server.func_71187_D().func_71556_a(server, job[0]);
+			assertEquals(job[0], Collections.singletonList(job[1]), server.commands.ran);
+		}
+	}
 }

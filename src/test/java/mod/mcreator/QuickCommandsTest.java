@@ -3,9 +3,11 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Collections;
+import java.util.function.Function;
 
 import org.junit.Test;
 
+import net.minecraft.command.ICommandSender;
 import net.minecraft.server.MinecraftServer;
 
 public class QuickCommandsTest {
@@ -20,21 +22,22 @@ public class QuickCommandsTest {
 			{ "/wild", "spreadplayers ~ ~ 0 5000 false @p" },
 			{ "/killentities", "kill @e[type=!Player]" } };
 
-	@Test
-	public void eachCommandRunsExactlyItsVanillaLine() throws Exception {
+	private static void eachCommandRunsExactlyItsVanillaLineAs(Function<MinecraftServer, ICommandSender> sender)
+			throws Exception {
 		for (String[] job : JOBS) {
 			MinecraftServer server = MinecraftServer.start(QuickCommands.class);
-			server.func_71187_D().func_71556_a(server.player, job[0]);
+			server.func_71187_D().func_71556_a(sender.apply(server), job[0]);
 			assertEquals(job[0], Collections.singletonList(job[1]), server.commands.ran);
 		}
 	}
 
 	@Test
+	public void eachCommandRunsExactlyItsVanillaLine() throws Exception {
+		eachCommandRunsExactlyItsVanillaLineAs(server -> server.player);
+	}
+
+	@Test
 	public void eachCommandAlsoRunsFromTheConsole() throws Exception {
-		for (String[] job : JOBS) {
-			MinecraftServer server = MinecraftServer.start(QuickCommands.class);
-			server.func_71187_D().func_71556_a(server, job[0]);
-			assertEquals(job[0], Collections.singletonList(job[1]), server.commands.ran);
-		}
+		eachCommandRunsExactlyItsVanillaLineAs(server -> server);
 	}
 }

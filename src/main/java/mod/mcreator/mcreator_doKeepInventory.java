@@ -69,11 +69,10 @@ public void func_184881_a(MinecraftServer server, ICommandSender sender, String[
 		double x = sender.func_180425_c().func_177958_n();
 	    double y = sender.func_180425_c().func_177956_o();
 	    double z = sender.func_180425_c().func_177952_p();
-	    ICommandSender entity = sender;
 		WorldServer server1 = null;
 	    WorldServer[] list = server.field_71305_c;
 	    for (WorldServer ins : list) {
-	        if (ins.field_73011_w.getDimension() == entity.func_130014_f_().field_73011_w
+	        if (ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w
 	                .getDimension()) {
 	            server1 = ins;
 	        }
@@ -81,12 +80,10 @@ public void func_184881_a(MinecraftServer server, ICommandSender sender, String[
 	    if (server1 == null) {
 	        WorldServer server2 = list[0];
 	    }
-	    {
-	        MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
-	        if (minecraftserver != null) {
-	        	minecraftserver.func_71187_D().func_71556_a(entity, "gamerule keepInventory true");
-		    }
-		}
+	    MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
+	    if (minecraftserver != null) {
+	    	minecraftserver.func_71187_D().func_71556_a(sender, "gamerule keepInventory true");
+	    }
 	}
     
   }

@@ -87,23 +87,20 @@ public class mcreator_killEntities {
 			sender.func_180425_c().func_177958_n();
 			sender.func_180425_c().func_177956_o();
 			sender.func_180425_c().func_177952_p();
-			final ICommandSender entity = sender;
 			{
 				WorldServer server1 = null;
 				WorldServer[] list = server.field_71305_c;
 				for (final WorldServer ins : list) {
-					if (ins.field_73011_w.getDimension() == entity.func_130014_f_().field_73011_w.getDimension()) {
+					if (ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension()) {
 						server1 = ins;
 					}
 				}
 				if (server1 == null) {
 					WorldServer server2 = list[0];
 				}
-				{
-					MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
-					if (minecraftserver != null) {
-						minecraftserver.func_71187_D().func_71556_a(entity, ("kill @e[type=!Player]"));
-					}
+				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
+				if (minecraftserver != null) {
+					minecraftserver.func_71187_D().func_71556_a(sender, ("kill @e[type=!Player]"));
 				}
 			}
 		}

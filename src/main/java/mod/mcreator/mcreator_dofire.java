@@ -100,7 +100,7 @@ public class mcreator_dofire {
 				}
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a(sender, ("gamerule doFireTick" + " " + "true"));
+					minecraftserver.func_71187_D().func_71556_a(sender, "gamerule doFireTick true");
 				}
 			}
 		}

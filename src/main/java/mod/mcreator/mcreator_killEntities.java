@@ -100,7 +100,7 @@ public class mcreator_killEntities {
 				}
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a(sender, ("kill @e[type=!Player]"));
+					minecraftserver.func_71187_D().func_71556_a(sender, "kill @e[type=!Player]");
 				}
 			}
 		}

@@ -100,7 +100,7 @@ public class mcreator_wild {
 				}
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a(sender, ("spreadplayers ~ ~ 0 5000 false @p"));
+					minecraftserver.func_71187_D().func_71556_a(sender, "spreadplayers ~ ~ 0 5000 false @p");
 				}
 			}
 		}

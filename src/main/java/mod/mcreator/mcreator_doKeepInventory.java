@@ -66,9 +66,6 @@ class CommanddoKeepInventory implements ICommand {
 	
 //MAIN CODE	
 public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-		double x = sender.func_180425_c().func_177958_n();
-	    double y = sender.func_180425_c().func_177956_o();
-	    double z = sender.func_180425_c().func_177952_p();
 		WorldServer server1 = null;
 	    WorldServer[] list = server.field_71305_c;
 	    for (WorldServer ins : list) {

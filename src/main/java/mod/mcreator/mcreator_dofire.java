@@ -84,9 +84,6 @@ public class mcreator_dofire {
 
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			sender.func_180425_c().func_177958_n();
-			sender.func_180425_c().func_177956_o();
-			sender.func_180425_c().func_177952_p();
 			{
 				WorldServer server1 = null;
 				WorldServer[] list = server.field_71305_c;

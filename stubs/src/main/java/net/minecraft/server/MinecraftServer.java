@@ -2,8 +2,7 @@
  * Stand-in for the Minecraft server and the host's start: a server with the overworld (0),
  * the nether (-1) and the end (1), none raining, and one player in the overworld. main loads
  * the @Mod class named on its command line, then runs each line of standard input as a
- * command typed by that player. The server itself is the console, a sender at 0, 0, 0 in
- * the overworld.
+ * command typed by that player. The server itself is the console, a sender in the overworld.
  */
 package net.minecraft.server;
 
@@ -15,7 +14,6 @@ import net.minecraft.command.CommandHandler;
 import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
@@ -30,16 +28,11 @@ public class MinecraftServer implements ICommandSender {
 	public final WorldServer[] field_71305_c = { new WorldServer(new WorldProvider(0)),
 			new WorldServer(new WorldProvider(-1)), new WorldServer(new WorldProvider(1)) };
 	public final CommandHandler commands = new CommandHandler(this);
-	public final EntityPlayerMP player = new EntityPlayerMP(field_71305_c[0], new BlockPos(0, 64, 0));
+	public final EntityPlayerMP player = new EntityPlayerMP(field_71305_c[0]);
 
 	/** The server's command manager. */
 	public ICommandManager func_71187_D() {
 		return commands;
-	}
-
-	@Override
-	public BlockPos func_180425_c() {
-		return new BlockPos(0, 0, 0);
 	}
 
 	@Override

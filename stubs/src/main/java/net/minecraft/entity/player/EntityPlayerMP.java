@@ -1,11 +1,10 @@
 /* Stand-in for Minecraft's player on the server. */
 package net.minecraft.entity.player;
 
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer {
-	public EntityPlayerMP(World world, BlockPos position) {
-		super(world, position);
+	public EntityPlayerMP(World world) {
+		super(world);
 	}
 }
